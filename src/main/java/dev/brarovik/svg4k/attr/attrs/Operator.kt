@@ -1,0 +1,22 @@
+package dev.brarovik.svg4k.attr.attrs
+
+import dev.brarovik.svg4k.attr.AttributeConsumer
+import dev.brarovik.svg4k.meta.noGet
+import dev.brarovik.svg4k.tags.FeComposite
+import dev.brarovik.svg4k.tags.FeMorphology
+
+/**
+ * Same name in two contexts: FeComposite takes a CompositeOperator, FeMorphology a MorphOperator.
+ */
+context(FeComposite)
+var AttributeConsumer.operator: CompositeOperator
+    @Deprecated(
+        "This is a set only property", level = DeprecationLevel.ERROR
+    )
+    get() = noGet()
+    set(value) = set("operator", value.svgString)
+
+context(FeMorphology)
+var AttributeConsumer.operator: MorphOperator
+    get() = noGet()
+    set(value) = set("operator", value.svgString)

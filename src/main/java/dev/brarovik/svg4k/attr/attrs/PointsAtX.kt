@@ -1,0 +1,22 @@
+package dev.brarovik.svg4k.attr.attrs
+
+import dev.brarovik.svg4k.attr.AttributeConsumer
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.attr.svgString
+import dev.brarovik.svg4k.meta.noGet
+import kotlin.DeprecationLevel
+
+/**
+ * See [developer.mozilla.org - pointsAtX](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pointsAtX)
+ */
+context(AttributeContainer.PointsAtX)
+/**
+ * Written under the case-sensitive name pointsAtX; the Number becomes text through the svgString
+ * extension.
+ */
+var AttributeConsumer.pointsAtX: Number
+    @Deprecated("This is a set only property", level = DeprecationLevel.ERROR)
+    get() = noGet()
+    set(value) {
+        set("pointsAtX", value.svgString)
+    }

@@ -1,0 +1,22 @@
+package dev.brarovik.svg4k.attr.attrs
+
+import dev.brarovik.svg4k.attr.AttributeConsumer
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.attr.svgString
+import dev.brarovik.svg4k.meta.noGet
+import kotlin.DeprecationLevel
+
+/**
+ * See [developer.mozilla.org - pointsAtY](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pointsAtY)
+ */
+context(AttributeContainer.PointsAtY)
+/**
+ * Written under the case-sensitive name pointsAtY; the Number becomes text through the svgString
+ * extension.
+ */
+var AttributeConsumer.pointsAtY: Number
+    @Deprecated("This is a set only property", level = DeprecationLevel.ERROR)
+    get() = noGet()
+    set(value) {
+        set("pointsAtY", value.svgString)
+    }

@@ -1,0 +1,17 @@
+package dev.brarovik.svg4k.attr.attrs
+
+import dev.brarovik.svg4k.attr.AttributeConsumer
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.attr.SvgAttributeType
+import dev.brarovik.svg4k.attr.set
+import dev.brarovik.svg4k.meta.noGet
+
+enum class Spacing(override val svgString: String) : SvgAttributeType {
+    Auto("auto"), Exact("exact")
+}
+
+context(AttributeContainer.Spacing)
+var AttributeConsumer.spacing: Spacing
+    @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
+    get() = noGet()
+    set(value) = set("spacing", value)
