@@ -4,7 +4,7 @@ import dev.brarovik.svg4k.attr.AttributeConsumer
 import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.ColorInterpolationFilters)
+context(_: AttributeContainer.ColorInterpolationFilters)
     var AttributeConsumer.colorInterpolationFilters: ColorInterpolationFilters
     set(value) {
         set("color-interpolation-filters", value.svgString)

@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.set
 import dev.brarovik.svg4k.meta.noGet
 import dev.brarovik.svg4k.tags.FeImage
 
-context(AttributeContainer.Crossorigin)
+context(_: AttributeContainer.Crossorigin)
 var AttributeConsumer.crossorigin: Crossorigin
     set(value) {
         set("crossorigin", value)
@@ -21,7 +21,7 @@ var AttributeConsumer.crossorigin: Crossorigin
 @Deprecated(
     message = "Not widely supported"
 )
-context(FeImage)
+context(_: FeImage)
 var AttributeConsumer.crossorigin: Crossorigin
     set(value) {
         set("crossorigin", value)

@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.set
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Cursor)
+context(_: AttributeContainer.Cursor)
 /**
  * Callable only within an AttributeContainer.Cursor context; reading is rejected at compile time.
  */

@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.set
 import dev.brarovik.svg4k.attr.types.obj.LengthOrPercentage
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Cx)
+context(_: AttributeContainer.Cx)
 /**
  * Needs an AttributeContainer.Cx context; reading the property is an error at compile time.
  */

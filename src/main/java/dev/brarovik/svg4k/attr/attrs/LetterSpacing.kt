@@ -9,7 +9,7 @@ import dev.brarovik.svg4k.attr.types.obj.Length
  * Sealed, so a value is either the keyword normal or a wrapped Length, nothing else.
  */
 public sealed interface LetterSpacing : SvgAttributeType {
-  public data object Normal : ConstantSvgAttributeType(svgString = "normal"), LetterSpacing
+  public data object Normal : ConstantSvgAttributeType(value = "normal"), LetterSpacing
 
   public class Value(
     public val `value`: Length,

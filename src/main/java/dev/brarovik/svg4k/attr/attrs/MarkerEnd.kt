@@ -25,5 +25,5 @@ public var markerEnd: Url
  */
 context(ac: AttributeConsumer, _: AttributeContainer.MarkerEnd)
 public fun markerEnd(id: SvgId) {
-    markerEnd = asUrl(id)
+    markerEnd = id.asUrl()
 }

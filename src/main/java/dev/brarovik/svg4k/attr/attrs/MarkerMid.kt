@@ -25,5 +25,5 @@ public var markerMid: Url
  */
 context(ac: AttributeConsumer, _: AttributeContainer.MarkerMid)
 public fun markerMid(id: SvgId) {
-    markerMid = asUrl(id)
+    markerMid = id.asUrl()
 }

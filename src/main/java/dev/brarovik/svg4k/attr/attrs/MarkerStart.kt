@@ -24,5 +24,5 @@ public var markerStart: Url
  */
 context(ac: AttributeConsumer, _: AttributeContainer.MarkerStart)
 public fun markerStart(id: SvgId) {
-    markerStart = asUrl(id)
+    markerStart = id.asUrl()
 }

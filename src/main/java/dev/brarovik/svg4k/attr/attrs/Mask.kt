@@ -25,5 +25,5 @@ public var mask: Url
  */
 context(ac: AttributeConsumer, _: AttributeContainer.Mask)
 public fun mask(id: SvgId) {
-    mask = asUrl(id)
+    mask = id.asUrl()
 }

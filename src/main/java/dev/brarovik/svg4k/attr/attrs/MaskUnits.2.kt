@@ -8,7 +8,7 @@ import dev.brarovik.svg4k.meta.noGet
 /**
  * Only receivers in a MaskUnits context can write this; any read fails to compile.
  */
-context(AttributeContainer.MaskUnits)
+context(_: AttributeContainer.MaskUnits)
 var AttributeConsumer.maskUnits: MaskUnits
     /**
      * Level ERROR rejects every read at compile time instead of at runtime.

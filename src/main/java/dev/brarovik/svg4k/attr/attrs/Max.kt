@@ -9,7 +9,7 @@ import kotlin.time.Duration
 /**
  * Set only: the Duration is turned into text with svgString before it is stored under max.
  */
-context(AttributeContainer.Max)
+context(_: AttributeContainer.Max)
 var AttributeConsumer.max: Duration
     @Deprecated(
         "This is a set only property", level = DeprecationLevel.ERROR

@@ -4,7 +4,7 @@ import dev.brarovik.svg4k.attr.AttributeConsumer
 import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Media)
+context(_: AttributeContainer.Media)
 /**
  * The string is stored as given; this setter checks no query syntax.
  */

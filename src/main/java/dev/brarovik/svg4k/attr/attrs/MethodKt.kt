@@ -9,7 +9,7 @@ import dev.brarovik.svg4k.meta.noGet
 /**
  * Setting writes the enum's token, e.g. Method.Stretch is written as "stretch".
  */
-context(AttributeContainer.Method)
+context(_: AttributeContainer.Method)
 var AttributeConsumer.method: Method
     @Deprecated(
         "This is a set only property", level = DeprecationLevel.ERROR

@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.svgString
 import dev.brarovik.svg4k.meta.noGet
 import kotlin.time.Duration
 
-context(AttributeContainer.Min)
+context(_: AttributeContainer.Min)
 /**
  * As with max, the Duration is turned into text with svgString before it is stored under min.
  */

@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.svgString
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.NumOctaves)
+context(_: AttributeContainer.NumOctaves)
 /**
  * Whatever Int is given goes to svgString; this setter checks no range.
  */

@@ -10,7 +10,7 @@ import dev.brarovik.svg4k.meta.noGet
 /**
  * The percentage form of offset; a Pct goes through the imported set overload.
  */
-context(AttributeContainer.Offset)
+context(_: AttributeContainer.Offset)
 var AttributeConsumer.offset: Pct
     @Deprecated(
         "This is a set only property", level = DeprecationLevel.ERROR
@@ -21,5 +21,5 @@ var AttributeConsumer.offset: Pct
 /**
  * Plain numeric form of offset, converted with svgString.
  */
-context(AttributeContainer.Offset)
+context(_: AttributeContainer.Offset)
 fun AttributeConsumer.offset(value: Number) = set("offset", value.svgString)

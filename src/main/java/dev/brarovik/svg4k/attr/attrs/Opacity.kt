@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.svgString
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Opacity)
+context(_: AttributeContainer.Opacity)
 /**
  * The Float goes through svgString as given; this setter does no clamping to 0..1.
  */

@@ -8,7 +8,7 @@ import dev.brarovik.svg4k.tags.FeMorphology
 /**
  * Same name in two contexts: FeComposite takes a CompositeOperator, FeMorphology a MorphOperator.
  */
-context(FeComposite)
+context(_: FeComposite)
 var AttributeConsumer.operator: CompositeOperator
     @Deprecated(
         "This is a set only property", level = DeprecationLevel.ERROR
@@ -16,7 +16,7 @@ var AttributeConsumer.operator: CompositeOperator
     get() = noGet()
     set(value) = set("operator", value.svgString)
 
-context(FeMorphology)
+context(_: FeMorphology)
 var AttributeConsumer.operator: MorphOperator
     get() = noGet()
     set(value) = set("operator", value.svgString)

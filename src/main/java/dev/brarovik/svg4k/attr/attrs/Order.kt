@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.types.obj.NumberOptionalNumber
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Order)
+context(_: AttributeContainer.Order)
 /**
  * The value supplies its own svgString; this setter only stores it under order.
  */

@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.AttributeConsumer
 import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Orient)
+context(_: AttributeContainer.Orient)
 /**
  * Keywords and angles share this one setter, and each Orient case supplies its own svgString.
  */

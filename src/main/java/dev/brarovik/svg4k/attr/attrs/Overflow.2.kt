@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.meta.noGet
 import kotlin.DeprecationLevel
 
-context(AttributeContainer.Overflow)
+context(_: AttributeContainer.Overflow)
 var AttributeConsumer.overflow: Overflow
     /**
      * Reads are a compile-time error, so the attribute can only be written.

@@ -11,7 +11,7 @@ import dev.brarovik.svg4k.util.pathBuilder
 /**
  * See [path](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/path)
  */
-context(AnimateMotion)
+context(_: AnimateMotion)
 /**
  * The three overloads share one body; the context in scope decides which one applies. Builder
  * items are joined with single spaces.
@@ -23,7 +23,7 @@ fun AttributeConsumer.path(block: PathBuilder.() -> Unit) {
 /**
  * Same output as the AnimateMotion overload, for TextPath.
  */
-context(TextPath)
+context(_: TextPath)
 fun AttributeConsumer.path(block: PathBuilder.() -> Unit) {
     set("path", pathBuilder(block).svgObjectListAttribute(" "))
 }
@@ -31,7 +31,7 @@ fun AttributeConsumer.path(block: PathBuilder.() -> Unit) {
 /**
  * For any other element that declares the Path container.
  */
-context(AttributeContainer.Path)
+context(_: AttributeContainer.Path)
 fun AttributeConsumer.path(block: PathBuilder.() -> Unit) {
     set("path", pathBuilder(block).svgObjectListAttribute(" "))
 }

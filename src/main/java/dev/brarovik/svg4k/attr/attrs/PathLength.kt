@@ -9,7 +9,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - pathLength](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pathLength)
  */
-context(AttributeContainer.PathLength)
+context(_: AttributeContainer.PathLength)
 /**
  * Any Number is accepted with no range check; the imported svgString extension decides its text.
  */

@@ -9,7 +9,7 @@ import dev.brarovik.svg4k.util.transformBuilder
 /**
  * See [developer.mozilla.org - patternTransform](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/patternTransform)
  */
-context(AttributeContainer.PatternTransform)
+context(_: AttributeContainer.PatternTransform)
 /**
  * The builder's transforms become one attribute value, joined with single spaces, replacing any
  * earlier patternTransform.

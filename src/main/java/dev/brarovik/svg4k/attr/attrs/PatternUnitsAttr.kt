@@ -11,7 +11,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - patternUnits](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/patternUnits)
  */
-context(AttributeContainer.PatternUnits)
+context(_: AttributeContainer.PatternUnits)
 /**
  * Passes the enum itself to the imported set overload instead of its svgString; reads fail at
  * compile time.

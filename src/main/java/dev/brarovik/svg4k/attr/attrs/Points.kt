@@ -10,7 +10,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - points](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/points)
  */
-context(AttributeContainer.Points)
+context(_: AttributeContainer.Points)
 /**
  * Each Point is rendered by svgObjectListAttribute and joined with single spaces into one points
  * value.

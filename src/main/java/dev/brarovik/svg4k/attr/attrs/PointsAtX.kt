@@ -9,7 +9,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - pointsAtX](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pointsAtX)
  */
-context(AttributeContainer.PointsAtX)
+context(_: AttributeContainer.PointsAtX)
 /**
  * Written under the case-sensitive name pointsAtX; the Number becomes text through the svgString
  * extension.

@@ -9,7 +9,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - pointsAtY](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pointsAtY)
  */
-context(AttributeContainer.PointsAtY)
+context(_: AttributeContainer.PointsAtY)
 /**
  * Written under the case-sensitive name pointsAtY; the Number becomes text through the svgString
  * extension.

@@ -9,7 +9,7 @@ import kotlin.DeprecationLevel
 /**
  * See [developer.mozilla.org - pointsAtZ](https://developer.mozilla.org/en-US/docs/Web/SVG/Attribute/pointsAtZ)
  */
-context(AttributeContainer.PointsAtZ)
+context(_: AttributeContainer.PointsAtZ)
 /**
  * Written under the case-sensitive name pointsAtZ; the Number becomes text through the svgString
  * extension.

@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.svgString
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Seed)
+context(_: AttributeContainer.Seed)
 var AttributeConsumer.seed: Number
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

@@ -13,7 +13,7 @@ enum class ShapeRendering(override val svgString: String) : SvgAttributeType {
     GeometricPrecision("geometricPrecision")
 }
 
-context(AttributeContainer.ShapeRendering)
+context(_: AttributeContainer.ShapeRendering)
 var AttributeConsumer.shapeRendering: ShapeRendering
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

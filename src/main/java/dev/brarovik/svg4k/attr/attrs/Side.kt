@@ -12,7 +12,7 @@ enum class Side(override val svgString: String) : SvgAttributeType {
     Right("right")
 }
 
-context(AttributeContainer.Side)
+context(_: AttributeContainer.Side)
 @Deprecated("Not supported in most browsers")
 var AttributeConsumer.side: Side
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")

@@ -5,7 +5,7 @@ import dev.brarovik.svg4k.attr.AttributeContainer
 import dev.brarovik.svg4k.attr.svgString
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.Slope)
+context(_: AttributeContainer.Slope)
 var AttributeConsumer.slope: Number
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

@@ -10,7 +10,7 @@ enum class Spacing(override val svgString: String) : SvgAttributeType {
     Auto("auto"), Exact("exact")
 }
 
-context(AttributeContainer.Spacing)
+context(_: AttributeContainer.Spacing)
 var AttributeConsumer.spacing: Spacing
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

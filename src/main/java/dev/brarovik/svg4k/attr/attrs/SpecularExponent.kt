@@ -8,7 +8,7 @@ import dev.brarovik.svg4k.meta.noGet
 /**
  * Exponent for specular term, larger is more "shiny".
  */
-context(AttributeContainer.SpecularExponent)
+context(_: AttributeContainer.SpecularExponent)
 var AttributeConsumer.specularExponent: Number
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

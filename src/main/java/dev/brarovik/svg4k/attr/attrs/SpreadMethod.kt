@@ -12,7 +12,7 @@ enum class SpreadMethod(override val svgString: String) : SvgAttributeType {
     Repeat("repeat")
 }
 
-context(AttributeContainer.SpreadMethod)
+context(_: AttributeContainer.SpreadMethod)
 var AttributeConsumer.spreadMethod: SpreadMethod
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.set
 import dev.brarovik.svg4k.attr.types.obj.LengthOrPercentage
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.StartOffset)
+context(_: AttributeContainer.StartOffset)
 var AttributeConsumer.startOffset: LengthOrPercentage
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

@@ -10,7 +10,7 @@ import dev.brarovik.svg4k.meta.noGet
  * It defines the standard deviation for the blur operation in the filter primitive.
  * The parameter must be a `NumberOptionalNumber`.
  */
-context(AttributeContainer.StdDeviation)
+context(_: AttributeContainer.StdDeviation)
 var AttributeConsumer.stdDeviation: NumberOptionalNumber
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

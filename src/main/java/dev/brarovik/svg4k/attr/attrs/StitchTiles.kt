@@ -11,7 +11,7 @@ enum class StitchTiles(override val svgString: String) : SvgAttributeType {
     Stitch("stitch")
 }
 
-context(AttributeContainer.StitchTiles)
+context(_: AttributeContainer.StitchTiles)
 var AttributeConsumer.stitchTiles: StitchTiles
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

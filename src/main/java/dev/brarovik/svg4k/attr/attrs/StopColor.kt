@@ -6,7 +6,7 @@ import dev.brarovik.svg4k.attr.set
 import dev.brarovik.svg4k.attr.types.obj.SvgColor
 import dev.brarovik.svg4k.meta.noGet
 
-context(AttributeContainer.StopColor)
+context(_: AttributeContainer.StopColor)
 var AttributeConsumer.stopColor: SvgColor
     @Deprecated(level = DeprecationLevel.ERROR, message = "This is a set only property")
     get() = noGet()

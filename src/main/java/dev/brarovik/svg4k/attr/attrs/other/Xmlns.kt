@@ -12,5 +12,5 @@ context(_: AttributeContainer.Xmlns)
 public var AttributeConsumer.xmlns: String
     get() = noGet()
     set(value) {
-        "xmlns" set value
+        set("xmlns", value)
     }

@@ -1,0 +1,8 @@
+package dev.brarovik.svg4k.tags
+
+import dev.brarovik.svg4k.SvgTag
+
+public data object FeComposite : SvgTag {
+    override val tagName: String
+        get() = "feComposite"
+}

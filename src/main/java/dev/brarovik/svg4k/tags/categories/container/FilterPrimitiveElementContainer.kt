@@ -1,0 +1,14 @@
+package dev.brarovik.svg4k.tags.categories.container
+
+/**
+ * Allows every filter primitive.
+ */
+public interface FilterPrimitiveElementContainer :
+    ElementContainer.FeGaussianBlur,
+    ElementContainer.FeImage,
+    ElementContainer.FeMerge,
+    ElementContainer.FeMorphology,
+    ElementContainer.FeOffset,
+    ElementContainer.FeSpecularLighting,
+    ElementContainer.FeTile,
+    ElementContainer.FeTurbulence

@@ -1,0 +1,8 @@
+package dev.brarovik.svg4k.tags.categories.container
+
+/**
+ * Allows every light source.
+ */
+public interface LightSourceElementContainer :
+    ElementContainer.FePointLight,
+    ElementContainer.FeSpotLight
