@@ -1,8 +1,23 @@
 package dev.brarovik.svg4k.tags
 
 import dev.brarovik.svg4k.SvgTag
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.tags.categories.category.FilterPrimitiveElement
+import dev.brarovik.svg4k.tags.categories.container.ElementContainer
 
-public data object FeBlend : SvgTag {
+public data object FeBlend :
+    SvgTag,
+    FilterPrimitiveElement,
+    ElementContainer.Animate,
+    ElementContainer.Set,
+    AttributeContainer.ColorInterpolationFilters,
+    AttributeContainer.Height,
+    AttributeContainer.In,
+    AttributeContainer.Mode,
+    AttributeContainer.Result,
+    AttributeContainer.Width,
+    AttributeContainer.X,
+    AttributeContainer.Y {
     override val tagName: String
         get() = "feBlend"
 }

@@ -1,8 +1,26 @@
 package dev.brarovik.svg4k.tags
 
 import dev.brarovik.svg4k.SvgTag
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.tags.categories.category.FilterPrimitiveElement
+import dev.brarovik.svg4k.tags.categories.container.ElementContainer
 
-public data object FeComposite : SvgTag {
+public data object FeComposite :
+    SvgTag,
+    FilterPrimitiveElement,
+    ElementContainer.Animate,
+    ElementContainer.Set,
+    AttributeContainer.ColorInterpolationFilters,
+    AttributeContainer.Height,
+    AttributeContainer.In,
+    AttributeContainer.K1,
+    AttributeContainer.K2,
+    AttributeContainer.K3,
+    AttributeContainer.K4,
+    AttributeContainer.Result,
+    AttributeContainer.Width,
+    AttributeContainer.X,
+    AttributeContainer.Y {
     override val tagName: String
         get() = "feComposite"
 }

@@ -1,8 +1,26 @@
 package dev.brarovik.svg4k.tags
 
 import dev.brarovik.svg4k.SvgTag
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.tags.categories.container.ElementContainer
 
-public data object Line : SvgTag {
+public data object Line :
+    SvgTag,
+    ElementContainer.Animate,
+    ElementContainer.AnimateMotion,
+    ElementContainer.AnimateTransform,
+    ElementContainer.Set,
+    AttributeContainer.Cursor,
+    AttributeContainer.Filter,
+    AttributeContainer.MarkerEnd,
+    AttributeContainer.MarkerMid,
+    AttributeContainer.MarkerStart,
+    AttributeContainer.Mask,
+    AttributeContainer.Opacity,
+    AttributeContainer.PaintOrder,
+    AttributeContainer.PathLength,
+    AttributeContainer.PointerEvents,
+    AttributeContainer.ShapeRendering {
     override val tagName: String
         get() = "line"
 }

@@ -5,8 +5,17 @@ package dev.brarovik.svg4k.tags.categories.container
  * builder asks for the marker in its context.
  */
 public interface ElementContainer {
+    public interface A
     public interface Animate
+    public interface AnimateMotion
     public interface AnimateTransform
+    public interface FeBlend
+    public interface FeComponentTransfer
+    public interface FeComposite
+    public interface FeConvolveMatrix
+    public interface FeDisplacementMap
+    public interface FeDistantLight
+    public interface FeDropShadow
     public interface FeFuncA
     public interface FeFuncB
     public interface FeFuncG
@@ -23,6 +32,23 @@ public interface ElementContainer {
     public interface FeTile
     public interface FeTurbulence
     public interface Filter
+    public interface ForeignObject
+    public interface Image
+    public interface Line
+    public interface LinearGradient
+    public interface Marker
+    public interface Mask
+    public interface Pattern
+    public interface Polygon
+    public interface RadialGradient
+    public interface Rect
+    public interface Script
     public interface Set
+    public interface Stop
+    public interface Style
     public interface Svg
+    public interface Text
+    public interface TextPath
+    public interface Tspan
+    public interface Use
 }

@@ -1,0 +1,29 @@
+package dev.brarovik.svg4k.tags
+
+import dev.brarovik.svg4k.SvgTag
+import dev.brarovik.svg4k.attr.AttributeContainer
+import dev.brarovik.svg4k.tags.categories.container.ElementContainer
+
+public data object Use :
+    SvgTag,
+    ElementContainer.Animate,
+    ElementContainer.AnimateMotion,
+    ElementContainer.AnimateTransform,
+    ElementContainer.Set,
+    AttributeContainer.Cursor,
+    AttributeContainer.Fill.Presentational,
+    AttributeContainer.FillOpacity,
+    AttributeContainer.FillRule,
+    AttributeContainer.Filter,
+    AttributeContainer.Height,
+    AttributeContainer.Href,
+    AttributeContainer.Mask,
+    AttributeContainer.Opacity,
+    AttributeContainer.PaintOrder,
+    AttributeContainer.PointerEvents,
+    AttributeContainer.Width,
+    AttributeContainer.X,
+    AttributeContainer.Y {
+    override val tagName: String
+        get() = "use"
+}
