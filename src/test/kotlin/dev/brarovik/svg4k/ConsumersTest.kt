@@ -40,6 +40,21 @@ class ConsumersTest {
     }
 
     @Test
+    fun `the stream writer escapes attribute values and writes content as given`() {
+        val svg = svgString { consumer, root ->
+            with(consumer) {
+                with(root) {
+                    svg { ac, _ ->
+                        ac.set("aria-label", "\"Tom & Jerry\" <3")
+                        consumer.onTagContent("<title>T</title>")
+                    }
+                }
+            }
+        }
+        assertEquals("<svg aria-label=\"&quot;Tom &amp; Jerry&quot; &lt;3\"><title>T</title></svg>", svg)
+    }
+
+    @Test
     fun `onFinalize hands on the output and whether a tag is still open`() {
         val calls = mutableListOf<Pair<String, Boolean>>()
         val consumer = SVGStreamTagConsumer(StringBuilder(), isPrettyPrint = false).delayed()
