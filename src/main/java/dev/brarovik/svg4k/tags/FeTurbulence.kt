@@ -2,7 +2,7 @@ package dev.brarovik.svg4k.tags
 
 import dev.brarovik.svg4k.SvgTag
 import dev.brarovik.svg4k.attr.AttributeContainer
-import dev.brarovik.svg4k.tags.categories.category.LightSourceElement
+import dev.brarovik.svg4k.tags.categories.category.FilterPrimitiveElement
 import dev.brarovik.svg4k.tags.categories.container.ElementContainer
 
 /**
@@ -11,7 +11,7 @@ import dev.brarovik.svg4k.tags.categories.container.ElementContainer
  */
 public data object FeTurbulence :
     SvgTag,
-    LightSourceElement,
+    FilterPrimitiveElement,
     ElementContainer.Animate,
     ElementContainer.Set,
     AttributeContainer.BaseFrequency,
