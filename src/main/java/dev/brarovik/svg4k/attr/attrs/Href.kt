@@ -42,6 +42,7 @@ fun href(id: SvgId) {
  */
 context(ac: AttributeConsumer, _: A)
 var href: String
+    @Deprecated("This is a set only property", level = DeprecationLevel.ERROR)
     get() = noGet()
     set(value) {
         ac.set("href", value)

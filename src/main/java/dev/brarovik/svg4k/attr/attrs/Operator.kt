@@ -18,5 +18,8 @@ var AttributeConsumer.operator: CompositeOperator
 
 context(_: FeMorphology)
 var AttributeConsumer.operator: MorphOperator
+    @Deprecated(
+        "This is a set only property", level = DeprecationLevel.ERROR
+    )
     get() = noGet()
     set(value) = set("operator", value.svgString)
