@@ -5,6 +5,7 @@ import dev.brarovik.svg4k.attr.attrs.FilterUnits
 import dev.brarovik.svg4k.attr.attrs.In
 import dev.brarovik.svg4k.attr.attrs.MorphOperator
 import dev.brarovik.svg4k.attr.attrs.StitchTiles
+import dev.brarovik.svg4k.attr.attrs.dx
 import dev.brarovik.svg4k.attr.attrs.dy
 import dev.brarovik.svg4k.attr.attrs.edgeMode
 import dev.brarovik.svg4k.attr.attrs.height
@@ -74,6 +75,7 @@ class FilterDocumentTest {
                                             with(ac) {
                                                 with(tag) {
                                                     `in` = In.SourceAlpha
+                                                    dx = 3
                                                     dy = 2
                                                     setX(tag, Length(1))
                                                 }
@@ -145,7 +147,7 @@ class FilterDocumentTest {
         assertEquals(
             "<svg xmlns=\"http://www.w3.org/2000/svg\" lang=\"en\">" +
                 "<filter id=\"glow\" filterUnits=\"userSpaceOnUse\" height=\"120%\">" +
-                "<feOffset in=\"SourceAlpha\" dy=\"2\" x=\"1\"/>" +
+                "<feOffset in=\"SourceAlpha\" dx=\"3\" dy=\"2\" x=\"1\"/>" +
                 "<feGaussianBlur stdDeviation=\"2.5\" edgeMode=\"none\"/>" +
                 "<feMerge><feMergeNode in=\"blur\"/><feMergeNode in=\"SourceGraphic\"/></feMerge>" +
                 "<feTile in=\"FillPaint\"/>" +
@@ -166,7 +168,7 @@ class FilterDocumentTest {
             """
             <svg xmlns="http://www.w3.org/2000/svg" lang="en">
               <filter id="glow" filterUnits="userSpaceOnUse" height="120%">
-                <feOffset in="SourceAlpha" dy="2" x="1"/>
+                <feOffset in="SourceAlpha" dx="3" dy="2" x="1"/>
                 <feGaussianBlur stdDeviation="2.5" edgeMode="none"/>
                 <feMerge>
                   <feMergeNode in="blur"/>

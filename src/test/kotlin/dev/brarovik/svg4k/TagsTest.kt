@@ -8,6 +8,7 @@ import dev.brarovik.svg4k.attr.attrs.FinalState
 import dev.brarovik.svg4k.attr.attrs.FontSize
 import dev.brarovik.svg4k.attr.attrs.FontWeight
 import dev.brarovik.svg4k.attr.attrs.GradientUnits
+import dev.brarovik.svg4k.attr.attrs.ImageRendering
 import dev.brarovik.svg4k.attr.attrs.In
 import dev.brarovik.svg4k.attr.attrs.MarkerUnits
 import dev.brarovik.svg4k.attr.attrs.MaskType
@@ -15,11 +16,13 @@ import dev.brarovik.svg4k.attr.attrs.MaskUnits
 import dev.brarovik.svg4k.attr.attrs.Method
 import dev.brarovik.svg4k.attr.attrs.Mode
 import dev.brarovik.svg4k.attr.attrs.Orient
+import dev.brarovik.svg4k.attr.attrs.PatternContentUnits
 import dev.brarovik.svg4k.attr.attrs.PatternUnits
 import dev.brarovik.svg4k.attr.attrs.SpreadMethod
 import dev.brarovik.svg4k.attr.attrs.YChannelSelector
 import dev.brarovik.svg4k.attr.attrs.crossorigin
 import dev.brarovik.svg4k.attr.attrs.cx
+import dev.brarovik.svg4k.attr.attrs.dx
 import dev.brarovik.svg4k.attr.attrs.dy
 import dev.brarovik.svg4k.attr.attrs.elevation
 import dev.brarovik.svg4k.attr.attrs.end
@@ -37,6 +40,7 @@ import dev.brarovik.svg4k.attr.attrs.gradientUnits
 import dev.brarovik.svg4k.attr.attrs.height
 import dev.brarovik.svg4k.attr.attrs.href
 import dev.brarovik.svg4k.attr.attrs.id
+import dev.brarovik.svg4k.attr.attrs.imageRendering
 import dev.brarovik.svg4k.attr.attrs.in2
 import dev.brarovik.svg4k.attr.attrs.markerEnd
 import dev.brarovik.svg4k.attr.attrs.markerHeight
@@ -55,6 +59,7 @@ import dev.brarovik.svg4k.attr.attrs.operator
 import dev.brarovik.svg4k.attr.attrs.order
 import dev.brarovik.svg4k.attr.attrs.orient
 import dev.brarovik.svg4k.attr.attrs.path
+import dev.brarovik.svg4k.attr.attrs.patternContentUnits
 import dev.brarovik.svg4k.attr.attrs.patternTransform
 import dev.brarovik.svg4k.attr.attrs.patternUnits
 import dev.brarovik.svg4k.attr.attrs.points
@@ -169,7 +174,7 @@ class TagsTest {
                             with(ac) { with(tag) { setYChannelSelector(tag, YChannelSelector.G); in2 = In.Primitive("noise") } }
                         }
                         feDropShadow { ac, tag ->
-                            with(ac) { with(tag) { dy = 3; setFloodColor(tag, SvgColor("black")); setFloodOpacity(tag, 0.5) } }
+                            with(ac) { with(tag) { dx = 1; dy = 3; setFloodColor(tag, SvgColor("black")); setFloodOpacity(tag, 0.5) } }
                         }
                         feComponentTransfer { _, transfer ->
                             with(transfer) {
@@ -192,7 +197,7 @@ class TagsTest {
                 "<feComposite operator=\"arithmetic\" k1=\"0\" k2=\"1\" k3=\"1\" k4=\"0\" in2=\"SourceAlpha\"/>" +
                 "<feConvolveMatrix kernelMatrix=\"1 0 1 0 1 0 1 0 1\" order=\"3\" kernelUnitLength=\"2\"/>" +
                 "<feDisplacementMap yChannelSelector=\"G\" in2=\"noise\"/>" +
-                "<feDropShadow dy=\"3\" flood-color=\"black\" flood-opacity=\"0.5\"/>" +
+                "<feDropShadow dx=\"1\" dy=\"3\" flood-color=\"black\" flood-opacity=\"0.5\"/>" +
                 "<feComponentTransfer><feFuncR slope=\"2\"/><feFuncG intercept=\"0.1\"/>" +
                 "<feFuncB exponent=\"3\"/><feFuncA offset=\"0.5\"/></feComponentTransfer>" +
                 "<feSpecularLighting><feDistantLight elevation=\"45\"/></feSpecularLighting>" +
@@ -293,6 +298,7 @@ class TagsTest {
                         with(image) {
                             href = "photo.png"
                             crossorigin = Crossorigin.Anonymous
+                            imageRendering = ImageRendering.OptimizeSpeed
                             setX(image, Length(1))
                             y = Length(2)
                         }
@@ -306,7 +312,7 @@ class TagsTest {
                 "<polygon points=\"0,0 10,0 5,8.5\"/>" +
                 "<marker id=\"dot\" orient=\"auto-start-reverse\" markerWidth=\"4\" markerHeight=\"4\" markerUnits=\"strokeWidth\"/>" +
                 "<use href=\"#dot\"/><a href=\"https://svg4k.test/\"/>" +
-                "<image href=\"photo.png\" crossorigin=\"anonymous\" x=\"1\" y=\"2\"/></svg>",
+                "<image href=\"photo.png\" crossorigin=\"anonymous\" image-rendering=\"optimizeSpeed\" x=\"1\" y=\"2\"/></svg>",
             svg,
         )
     }
@@ -377,6 +383,7 @@ class TagsTest {
                             setX(pattern, Length(0))
                             y = Length(0)
                             patternUnits = PatternUnits.UserSpaceOnUse
+                            patternContentUnits = PatternContentUnits.ObjectBoundingBox
                             patternTransform { add(TransformFunction.Scale(2)) }
                         }
                     }
@@ -394,7 +401,7 @@ class TagsTest {
         }
         assertEquals(
             "<svg><mask x=\"0%\" y=\"0%\" maskUnits=\"userSpaceOnUse\" mask-type=\"alpha\"/>" +
-                "<pattern x=\"0\" y=\"0\" patternUnits=\"userSpaceOnUse\" patternTransform=\"scale(2)\"/>" +
+                "<pattern x=\"0\" y=\"0\" patternUnits=\"userSpaceOnUse\" patternContentUnits=\"objectBoundingBox\" patternTransform=\"scale(2)\"/>" +
                 "<foreignObject x=\"1\" y=\"2\"/>" +
                 "<style media=\"screen\">rect { fill: red }</style><script href=\"app.js\"/></svg>",
             svg,
