@@ -9,7 +9,7 @@ import dev.brarovik.svg4k.meta.noGet
  * The number goes through svgString before it is stored, so its text formatting is decided there,
  * not here.
  */
-context(elevationElevation: AttributeContainer.Elevation) public inline var AttributeConsumer.elevation: Number
+context(_: AttributeContainer.Elevation) public inline var AttributeConsumer.elevation: Number
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("elevation = value"))
     get() = noGet<AttributeContainer.Elevation>()

@@ -7,7 +7,7 @@ import dev.brarovik.svg4k.meta.noGet
 /**
  * The raw String is stored unchanged, with no typing or formatting.
  */
-context(endEnd: AttributeContainer.End) public inline var AttributeConsumer.end: String
+context(_: AttributeContainer.End) public inline var AttributeConsumer.end: String
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("end = value"))
     get() = noGet<AttributeContainer.End>()

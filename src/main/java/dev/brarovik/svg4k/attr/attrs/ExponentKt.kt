@@ -9,7 +9,7 @@ import dev.brarovik.svg4k.meta.noGet
  * Reads are compile errors because of the deprecated getter. The number is formatted by svgString
  * when written.
  */
-context(exponentExponent: AttributeContainer.Exponent) public inline var AttributeConsumer.exponent: Number
+context(_: AttributeContainer.Exponent) public inline var AttributeConsumer.exponent: Number
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("exponent = value"))
     get() = noGet<AttributeContainer.Exponent>()

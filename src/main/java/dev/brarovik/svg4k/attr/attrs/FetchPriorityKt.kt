@@ -12,7 +12,7 @@ import dev.brarovik.svg4k.meta.noGet
  * This passes the enum itself to the imported set overload, not its svgString as the other setters
  * here do.
  */
-context(fetchPriorityFetchpriority: AttributeContainer.Fetchpriority) public inline var AttributeConsumer.fetchpriority: FetchPriority
+context(_: AttributeContainer.Fetchpriority) public inline var AttributeConsumer.fetchpriority: FetchPriority
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("fetchpriority = value"))
     get() = noGet<AttributeContainer.Fetchpriority>()

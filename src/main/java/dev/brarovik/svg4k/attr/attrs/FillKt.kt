@@ -14,7 +14,7 @@ import dev.brarovik.svg4k.meta.noGet
  * Three fill properties coexist. The context container decides whether fill takes typed paint, a
  * raw string or an animation final state.
  */
-context(presentationalFillPresentational: AttributeContainer.Fill.Presentational) public inline var AttributeConsumer.fill: SvgPaint
+context(_: AttributeContainer.Fill.Presentational) public inline var AttributeConsumer.fill: SvgPaint
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("fill = value"))
     get() = noGet<AttributeContainer.Fill.Presentational>()
@@ -26,22 +26,22 @@ context(presentationalFillPresentational: AttributeContainer.Fill.Presentational
  * These overloads wrap the argument in the matching SvgPaint case and assign it through the
  * property above.
  */
-context(presentationalFillPresentational: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(color: SvgColor) {
+context(_: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(color: SvgColor) {
   fill = SvgPaint.Color(color)
 }
 
-context(presentationalFillPresentational: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(url: Url) {
+context(_: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(url: Url) {
   fill = SvgPaint.Url(url)
 }
 
 /**
  * The id becomes a url reference and is then handled by the url overload.
  */
-context(presentationalFillPresentational: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(id: SvgId) {
+context(_: AttributeContainer.Fill.Presentational) public fun AttributeConsumer.fill(id: SvgId) {
   fill(id.asUrl())
 }
 
-context(unsafeFillUnsafe: AttributeContainer.Fill.Unsafe) public inline var AttributeConsumer.fill: String
+context(_: AttributeContainer.Fill.Unsafe) public inline var AttributeConsumer.fill: String
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("fill = value"))
     get() = noGet<AttributeContainer.Fill.Unsafe>()
@@ -52,22 +52,22 @@ context(unsafeFillUnsafe: AttributeContainer.Fill.Unsafe) public inline var Attr
 /**
  * The unsafe property is String-typed, so the paint is rendered to its svgString first.
  */
-context(unsafeFillUnsafe: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(color: SvgColor) {
+context(_: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(color: SvgColor) {
   fill = SvgPaint.Color(color).svgString
 }
 
-context(unsafeFillUnsafe: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(url: Url) {
+context(_: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(url: Url) {
   fill = SvgPaint.Url(url).svgString
 }
 
-context(unsafeFillUnsafe: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(id: SvgId) {
+context(_: AttributeContainer.Fill.Unsafe) public fun AttributeConsumer.fill(id: SvgId) {
   fill(id.asUrl())
 }
 
 /**
  * Here fill is an animation's final state, not a paint.
  */
-context(animationFillAnimation: AttributeContainer.Fill.Animation) public inline var AttributeConsumer.fill: FinalState
+context(_: AttributeContainer.Fill.Animation) public inline var AttributeConsumer.fill: FinalState
     @Deprecated("This is a set only property", level = DeprecationLevel.ERROR, replaceWith =
         ReplaceWith("fill = value"))
     get() = noGet<AttributeContainer.Fill.Animation>()
