@@ -87,14 +87,14 @@ sealed interface PathCommand : SvgAttributeType {
     }
 
     /**
-     * curveto: Q (x1, x2 x, y)+
+     * curveto: Q (x1, y1 x, y)+
      */
-    class Q(x1: Number, x2: Number, x: Number, y: Number): PathCommand {
+    class Q(x1: Number, y1: Number, x: Number, y: Number): PathCommand {
         /**
          * Values are written in parameter order, so callers must pass the control point before the
          * end point.
          */
-        override val svgString: String = "Q $x1 $x2 $x $y"
+        override val svgString: String = "Q $x1 $y1 $x $y"
     }
 
     /**
