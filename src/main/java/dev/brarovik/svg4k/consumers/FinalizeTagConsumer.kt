@@ -39,13 +39,12 @@ public class FinalizeTagConsumer<in F, out T>(
     }
 
     override fun output(): T {
-        val to = delegate.output()
         // The second argument is true when output() runs while some started tag has not yet ended.
-        return block(to, level > 0)
+        return block(delegate.output(), level > 0)
     }
 }
 
-public fun <T> TagConsumer<T?>.onFinalize(block: (T, Boolean) -> Unit): TagConsumer<T> = FinalizeTagConsumer(this) { to, p ->
-    block(to, p)
+public fun <T> TagConsumer<T?>.onFinalize(block: (T, Boolean) -> Unit): TagConsumer<T> = FinalizeTagConsumer(this) { to, partial ->
+    block(to, partial)
     to
 }

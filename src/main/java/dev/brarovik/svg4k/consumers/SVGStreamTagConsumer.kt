@@ -9,10 +9,9 @@ public inline fun <T : Appendable> T.appendSVG(
     isPrettyPrint:Boolean = false,
     block: (consumer: TagConsumer<T>, rootContainer: RootContainer) -> Unit,
 ): T {
-    val root = RootContainer
     // The block writes through the delayed wrapper; output() runs once, after the block returns.
     return SVGStreamTagConsumer(this, isPrettyPrint).delayed().apply {
-        block(this, root)
+        block(this, RootContainer)
     }.output()
 }
 
@@ -20,12 +19,10 @@ public inline fun svgString(
     isPrettyPrint:Boolean = false,
     block: (consumer: TagConsumer<StringBuilder>, rootContainer: RootContainer) -> Unit,
 ): String {
-    val sb = StringBuilder()
-    val root = RootContainer
     // Same flow as appendSVG, but into a fresh StringBuilder that is turned into the result
     // string.
-    return SVGStreamTagConsumer(sb, isPrettyPrint).delayed().apply {
-        block(this, root)
+    return SVGStreamTagConsumer(StringBuilder(), isPrettyPrint).delayed().apply {
+        block(this, RootContainer)
     }.output().toString()
 }
 
